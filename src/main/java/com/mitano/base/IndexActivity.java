@@ -59,8 +59,7 @@ public class IndexActivity extends MainActivity {
         userId = BuildConfig.USERID;
 
         saveInt(this, "user_code", userId);
-        // Same literal as BuildConfig.BASE_URL; keep both in step.
-        saveString(this, "base_url", "https://mitano-host.example/");
+        saveString(this, "base_url", BuildConfig.BASE_URL);
         styleColor = getColor(com.mitano.base.R.color.style_color);
         windowsColor = getColor(com.mitano.base.R.color.windows_color);
 
