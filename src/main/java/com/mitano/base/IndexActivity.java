@@ -51,7 +51,7 @@ public class IndexActivity extends MainActivity {
 
     private void initWindowLogoConfig() {
         setBackDrawables(com.mitano.base.R.drawable.big_bg);
-        setImageView(true, 10);
+        setImageView(BuildConfig.IS_ROUND, BuildConfig.ROUND_RADIUS);
         getWindow().getDecorView().setBackgroundResource(com.mitano.base.R.drawable.big_bg);
     }
 
